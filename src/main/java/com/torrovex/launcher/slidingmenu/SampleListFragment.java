@@ -21,12 +21,8 @@ public final class SampleListFragment extends Fragment {
     @Override
     public final void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        boolean landscape = false;
         // 2 is Configuration.ORIENTATION_LANDSCAPE
-        if (mContext.getResources().getConfiguration().orientation == 2) {
-            landscape = true;
-        }
-        isLandscape = landscape;
+        isLandscape = mContext.getResources().getConfiguration().orientation == 2;
     }
 
     public final void onCreate(Bundle bundle) {
