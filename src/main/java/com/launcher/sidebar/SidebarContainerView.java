@@ -12,11 +12,11 @@ public class SidebarContainerView extends FrameLayout {
         super(context);
     }
 
-    public View a() {
+    public View getView() {
         return this;
     }
 
-    public void b(Context context) {
+    public void release(Context context) {
         removeAllViews();
     }
 }

@@ -34,14 +34,14 @@ public final class SampleListFragment extends Fragment {
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         sidebarView = new SidebarContainerView(mContext);
-        return sidebarView.a();
+        return sidebarView.getView();
     }
 
     public final void onDestroy() {
         super.onDestroy();
         // sidebarView stays null if the fragment is destroyed before onCreateView ever ran.
         if (sidebarView != null) {
-            sidebarView.b(mContext);
+            sidebarView.release(mContext);
         }
     }
 
